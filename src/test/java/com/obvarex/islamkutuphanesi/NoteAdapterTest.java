@@ -2,6 +2,7 @@ package com.obvarex.islamkutuphanesi;
 
 import static com.obvarex.islamkutuphanesi.NotesActivityTest.INSTANT;
 import static com.obvarex.islamkutuphanesi.NotesActivityTest.start;
+import static com.obvarex.islamkutuphanesi.NotesActivityTest.startWith;
 import static com.obvarex.islamkutuphanesi.NotesActivityTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -9,9 +10,6 @@ import static org.junit.Assert.assertSame;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-
-import java.util.ArrayList;
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NoteAdapterTest
 {
-    static ListView startWith(Note... notes) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotesActivity.class);
-        intent.putExtra("notes", new ArrayList<>(Arrays.asList(notes)));
-        return start(intent);
-    }
-
     @Test
     public void contentOfExactlyFiftyUnitsShowsWhole() {
         String fifty = "0123456789".repeat(5);

@@ -8,6 +8,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Locale;
 import java.util.TimeZone;
 
@@ -29,19 +30,20 @@ public class NotesActivityTest
         return (ListView)activity.findViewById(R.id.listView);
     }
 
+    static ListView startWith(Note... notes) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotesActivity.class);
+        intent.putExtra("notes", new ArrayList<>(Arrays.asList(notes)));
+        return start(intent);
+    }
+
     static String text(View row, int id) {
         return ((TextView)row.findViewById(id)).getText().toString();
     }
 
     @Test
     public void startsWithOneRowPerNote() {
-        ArrayList<Note> notes = new ArrayList<>();
-        notes.add(new Note(INSTANT, "Short", "A short note"));
-        notes.add(new Note(INSTANT + 60000, "Long", "0123456789".repeat(6)));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotesActivity.class);
-        intent.putExtra("notes", notes);
-
-        ListView list = start(intent);
+        ListView list = startWith(new Note(INSTANT, "Short", "A short note"),
+                new Note(INSTANT + 60000, "Long", "0123456789".repeat(6)));
 
         assertEquals(2, list.getChildCount());
         View first = list.getChildAt(0);
