@@ -25,9 +25,9 @@ public class NoteAdapter extends ArrayAdapter<Note>
 
         Note note = getItem(position);
         if(note != null){
-            TextView title = (TextView)view.findViewById(R.id.list_note_title);
-            TextView time = (TextView)view.findViewById(R.id.list_note_date);
-            TextView content = (TextView)view.findViewById(R.id.list_note_content);
+            TextView title = view.findViewById(R.id.list_note_title);
+            TextView time = view.findViewById(R.id.list_note_date);
+            TextView content = view.findViewById(R.id.list_note_content);
             title.setText(note.getTitle());
             time.setText(note.getDateTimeFormatted(getContext()));
 

@@ -18,7 +18,7 @@ public class NotesActivity extends Activity
         if(notes == null){
             notes = new ArrayList<>();
         }
-        ListView listView = (ListView)findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(new NoteAdapter(this, R.layout.note, notes));
     }
 }
