@@ -27,7 +27,7 @@ public class NotesActivityTest
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         Locale.setDefault(Locale.US);
         NotesActivity activity = Robolectric.buildActivity(NotesActivity.class, intent).setup().get();
-        return (ListView)activity.findViewById(R.id.listView);
+        return activity.findViewById(R.id.listView);
     }
 
     static ListView startWith(Note... notes) {
